@@ -1,0 +1,5 @@
+// Stand-in: a Titanium module's bootstrap.
+package com.likelysoft.cardio;
+
+public final class CardIOBootstrap
+{}

@@ -1,0 +1,13 @@
+// Stand-in (Titanium SDK): keeps the runtime given to init; runs no JavaScript.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public class KrollRuntime
+{
+	private static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime) {instance = runtime;}
+
+	public static KrollRuntime getInstance() {return instance;}
+}

@@ -1,0 +1,5 @@
+// Stand-in: a Titanium module's bootstrap.
+package ti.goosh;
+
+public final class TiGooshBootstrap
+{}
